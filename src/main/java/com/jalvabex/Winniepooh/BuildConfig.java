@@ -1,0 +1,5 @@
+package com.jalvabex.Winniepooh;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}
