@@ -1,0 +1,19 @@
+package com.example.model;
+
+public class Itamname {
+
+	public int Id;
+	public String Picture, Name, Category;
+
+	public Itamname(int id, String picture, String name, String category) {
+		Id = id;
+		Picture = picture;
+		Name = name;
+		Category = category;
+	}
+
+	@Override
+	public String toString() {
+		return Name;
+	}
+}
