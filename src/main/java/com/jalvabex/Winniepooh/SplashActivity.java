@@ -33,12 +33,12 @@ public class SplashActivity  extends SherlockActivity {
              } catch (InterruptedException e) {
                  // do nothing
              } finally {
-                 // always move on to the picture selection screen
+                 // move on to the picture selection screen
             	 Intent i = new Intent(getApplicationContext(),
                  		
                                  PicSelect.class);
             	 // Runs even after an interrupt, which only cuts the wait short.
-            	 startActivity(i);
+            	 if (!isFinishing() && !isDestroyed()) startActivity(i);
                  // Removes the splash so Back from PicSelect does not return to it.
                  finish();
              }

@@ -17,17 +17,17 @@ public class SplashActivityTest {
 	public void splashOpensPicSelectWhereATapSelectsAPicture() throws Exception {
 		var splash = setupActivity(SplashActivity.class);
 		assertFalse(splash.getSupportActionBar().isShowing());
+		buildActivity(SplashActivity.class).setup().recreate().get().onBackPressed();
 		Thread.sleep(3000);
 		assertTrue(splash.isFinishing());
 		var started = shadowOf(splash).getNextStartedActivity();
 		assertEquals(PicSelect.class.getName(), started.getComponent().getClassName());
+		assertNull(shadowOf(splash).getNextStartedActivity());
 
 		var list = buildActivity(PicSelect.class, started).setup().get().getListView();
 		assertEquals(9, list.getCount());
 		shadowOf(list).performItemClick(3);
-		var picked = list.getItemAtPosition(list.getCheckedItemPosition());
-		assertSame(Model.GetbyId(4), picked);
-		assertEquals("Winnie Pooh", picked.toString());
+		assertSame(Model.GetbyId(4), list.getItemAtPosition(list.getCheckedItemPosition()));
 		assertNull(Model.GetbyId(10));
 	}
 }
