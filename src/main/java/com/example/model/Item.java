@@ -1,11 +1,11 @@
 package com.example.model;
 
-public class Itamname {
+public class Item {
 
 	public int Id;
 	public String Picture, Name, Category;
 
-	public Itamname(int id, String picture, String name, String category) {
+	public Item(int id, String picture, String name, String category) {
 		Id = id;
 		Picture = picture;
 		Name = name;
